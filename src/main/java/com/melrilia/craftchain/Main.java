@@ -1,6 +1,6 @@
 package com.melrilia.craftchain;
 
-import com.melrilia.docore.Core;
+import com.melrilia.docore.DoCore;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -33,7 +33,7 @@ public class Main {
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         // Created in preInit so the item exists before init adds its recipes and renders.
-        chain = new Item().func_77655_b("chain").func_77637_a(Core.tabDonut);
+        chain = new Item().func_77655_b("chain").func_77637_a(DoCore.tabDo_nut);
         // The unlocalized name carries an "item." prefix; strip it for the registry name
         GameRegistry.registerItem(chain, chain.func_77658_a().substring(5));
     }
