@@ -1,4 +1,4 @@
-// Stand-in for the DoCore mod that CraftChain requires: its creative tab and registration helpers.
+// Stand-in for the DoCore mod: its creative tab and registration helpers.
 package com.melrilia.docore;
 
 import net.minecraft.block.Block;

@@ -9,8 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Loader {
 	public static void main(String... args) throws Exception {
+		java.util.Set<String> ids = new java.util.HashSet<>();
 		for (int i = 1; i < args.length; i++) {
 			Class<?> modClass = Class.forName(args[i]);
+			if (!ids.add(modClass.getAnnotation(Mod.class).modid())) throw new IllegalStateException("Duplicate mod id in " + args[i]);
 			for (Field field : modClass.getFields()) {
 				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 				if (proxy != null) field.set(null, Class.forName(args[0].equals("client") ? proxy.clientSide() : proxy.serverSide()).newInstance());

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Mod(modid = Main.MID, name = Main.MNM, version = "1.0", dependencies = "required-after:docore", acceptedMinecraftVersions = "[1.9]")
 public class Main {
-    public static final String MID = "craftchain";
+    public static final String MID = "craftchain1";
     public static final String MNM = "CraftChain";
     public static final String VER = "1.0.0";
     public static final String CPX = "com.melrilia.craftchain.ClP";

@@ -26,6 +26,7 @@ public class LoaderTest {
 	@Test
 	public void mainRendersOnClientOnly() throws Exception {
 		assertEquals(ITEM + SHAPELESS + ARMOUR, load("server", "Main"));
-		assertEquals(ITEM + MODEL + SHAPELESS + ARMOUR, load("client", "Main"));
+		assertEquals(ITEM + MODEL.replace(":", "1:") + SHAPELESS + ARMOUR, load("client", "Main"));
+		Loader.main("client", CraftChain.class.getName(), Main.class.getName());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: keeps, in order, a readable record of each thing added.
+// Stand-in for Forge's GameRegistry: keeps a readable record of each thing added.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
