@@ -71,7 +71,7 @@ public class Main {
     }
 
     public static void registerRenders() {
-        Main.renderItem(Main.chain);
+        renderItem(chain);
     }
 
     public static void renderItem(Item item) {
